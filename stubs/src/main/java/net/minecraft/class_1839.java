@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's UseAction (not to be had here).
+package net.minecraft;
+
+public enum class_1839 {
+    field_8952,
+    field_8946
+}
