@@ -84,4 +84,10 @@ class AnotherRewardsTest {
     static class_1844 contents(int colour, class_1293... effects) {
         return new class_1844(Optional.of(class_1847.field_8991), Optional.of(colour), List.of(effects));
     }
+
+    @Test
+    void strengthTonicIsDrunkOnServerOnly() {
+        assertEquals(Map.of("strength", "600/2"), effects(use(SERVER, ARItems.STRENGTH_TONIC)));
+        assertEquals(Map.of(), effects(use(CLIENT, ARItems.STRENGTH_TONIC)));
+    }
 }
