@@ -2,12 +2,15 @@ package com.mivivel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mivivel.item.ARItems;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
@@ -89,5 +92,19 @@ class AnotherRewardsTest {
     void strengthTonicIsDrunkOnServerOnly() {
         assertEquals(Map.of("strength", "600/2"), effects(use(SERVER, ARItems.STRENGTH_TONIC)));
         assertEquals(Map.of(), effects(use(CLIENT, ARItems.STRENGTH_TONIC)));
+    }
+
+    @Test
+    void everyItemHasANameModelAndTexture() {
+        JsonObject lang = read("lang/en_us");
+        for (class_2960 id : class_7923.field_41178.method_10235()) {
+            assertTrue(lang.has("item.another_rewards." + id.method_12832()), id::toString);
+            String texture = read("models/item/" + id.method_12832()).getAsJsonObject("textures").get("layer0").getAsString();
+            assertNotNull(getClass().getResource("/assets/another_rewards/textures/" + texture.split(":")[1] + ".png"), texture);
+        }
+    }
+
+    static JsonObject read(String name) {
+        return JsonParser.parseReader(new InputStreamReader(AnotherRewardsTest.class.getResourceAsStream("/assets/another_rewards/" + name + ".json"))).getAsJsonObject();
     }
 }
