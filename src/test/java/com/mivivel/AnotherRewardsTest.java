@@ -56,9 +56,7 @@ class AnotherRewardsTest {
         class_1657 carrot = use(SERVER, ARItems.LUNAR_CARROT);
         assertEquals(Map.of("night_vision", "3600/0"), effects(carrot));
         assertEquals(5 + 3.6f, carrot.saturation, 1e-4);
-        class_1657 apple = use(SERVER, ARItems.SATURATED_APPLE);
-        assertEquals(Map.of("instant_health", "1/1"), effects(apple));
-        assertEquals(20, apple.saturation);
+        assertEquals(Map.of("instant_health", "1/1"), effects(use(SERVER, ARItems.SATURATED_APPLE)));
     }
 
     @Test

@@ -14,7 +14,6 @@ public class class_1309 extends class_1297 {
 
     public Collection<class_1293> method_6026() { return effects.values(); }
 
-    /** One effect a type: a new one takes the place of the old. */
     public boolean method_6092(class_1293 effect) {
         effects.put(effect.method_5579(), effect);
         return true;

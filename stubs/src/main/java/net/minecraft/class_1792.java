@@ -13,7 +13,6 @@ public class class_1792 {
 
     public int method_7882() { return maxCount; }
 
-    /** Food starts being eaten when the player is hungry or it is always edible. */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if (food == null) {
             return class_1271.method_22430(user.method_5998(hand));
@@ -24,7 +23,6 @@ public class class_1792 {
         return class_1271.method_22431(user.method_5998(hand));
     }
 
-    /** Food feeds the player, adds its effects at their chance on the server and uses up one. */
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (food == null) {
             return stack;

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, float comp_2494, List<class_4174.class_9423> comp_2495) {
+public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, List<class_4174.class_9423> comp_2495) {
 
     public record class_9423(class_1293 comp_2496, float comp_2497) {}
 
@@ -35,6 +35,6 @@ public record class_4174(int comp_2491, float comp_2492, boolean comp_2493, floa
             return this;
         }
 
-        public class_4174 method_19242() { return new class_4174(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat, 1.6f, List.copyOf(effects)); }
+        public class_4174 method_19242() { return new class_4174(nutrition, nutrition * saturationModifier * 2f, canAlwaysEat, List.copyOf(effects)); }
     }
 }

@@ -26,12 +26,7 @@ public abstract class DrinkItem extends class_1792 {
     protected abstract void applyEffects(class_1309 user);
 
     @Override
-    public class_1271<class_1799> method_7836(
-
-            class_1937 world,
-            class_1657 user,
-            class_1268 hand
-    ) {
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 
         return class_5328.method_29282(world, user, hand);
     }
@@ -49,21 +44,14 @@ public abstract class DrinkItem extends class_1792 {
     }
 
     @Override
-    public class_1799 method_7861(
-            class_1799 stack,
-            class_1937 world,
-            class_1309 user
-    ) {
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 
         if (!world.field_9236) {
 
             applyEffects(user);
         }
 
-        stack.method_57008(
-                1,
-                user
-        );
+        stack.method_57008(1, user);
 
         return stack;
     }

@@ -27,15 +27,11 @@ public final class Launcher {
         modId = mod.get("id").getAsString();
         JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
-            ((ModInitializer) create(name)).onInitialize();
+            ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
         }
         for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-            ((ClientModInitializer) create(name)).onInitializeClient();
+            ((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
         }
-    }
-
-    private static Object create(JsonElement className) throws Exception {
-        return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
     }
 
     /** What the callbacks registered for the group add, in order. */
@@ -64,7 +60,6 @@ public final class Launcher {
             class_1761 group = class_7923.field_44687.method_10223(id);
             System.out.println("group " + id + " \"" + group.method_7737().method_10851() + "\", icon " + items.method_10221(group.method_7747().method_7909()));
         }
-        class_1937 world = new class_1937(false);
         class_1657 player = new class_1657();
         for (String path : args) {
             class_1792 item = items.method_10223(class_2960.method_60655(modId, path));
@@ -72,8 +67,7 @@ public final class Launcher {
                 System.out.println(path + ": unknown item");
                 continue;
             }
-            world.sounds.clear();
-            world.entities.clear();
+            class_1937 world = new class_1937(false);
             player.method_6122(class_1268.field_5808, new class_1799(item, item.method_7882()));
             use(world, player);
             System.out.println(path + ": food " + player.foodLevel + ", left in hand " + player.method_5998(class_1268.field_5808).method_7947()
