@@ -60,7 +60,7 @@ public class ARItems {
     );
     public static final class_1792 COIN = register(
             "coin",
-            new CoinItem(new class_1792.class_1793().method_7889(500))
+            new CoinItem(new class_1792.class_1793().method_7889(99))
     );
 
     /**
