@@ -11,7 +11,7 @@ import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.mivivel.item.ARItems;
+import com.mivivel.item.*;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -45,6 +45,7 @@ class AnotherRewardsTest {
         List<class_1792> items = Stream.of("lunar_carrot", "saturated_apple", "purifying_mushroom", "strength_tonic", "liquid_totem", "miners_tonic", "coin")
                 .map(id -> class_7923.field_41178.method_10223(MiviVel.id(id))).toList();
         assertEquals(items, Launcher.entries(class_7706.field_41062));
+        assertEquals(items, Launcher.entries(ModItemGroups.ANOTHER_REWARDS_GROUP_KEY));
         assertEquals(99, ARItems.COIN.method_7882());
         class_1761 group = class_7923.field_44687.method_10223(MiviVel.id("another_rewards"));
         assertEquals("Another Rewards", group.method_7737().method_10851());

@@ -3,6 +3,7 @@ package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Optional;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -34,9 +35,10 @@ public final class Launcher {
         }
     }
 
-    /** What the callbacks registered for the group add, in order. */
+    /** What the group's own entries, then the callbacks registered for it add, in order. */
     public static List<class_1792> entries(class_5321<class_1761> group) {
         FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        Optional.ofNullable(class_7923.field_44687.method_10223(group.method_29177())).ifPresent(registered -> registered.entries().accept(null, entries));
         ItemGroupEvents.modifyEntriesEvent(group).callbacks.forEach(callback -> callback.modifyEntries(entries));
         return entries.items;
     }
@@ -58,7 +60,8 @@ public final class Launcher {
         entries(class_7706.field_41062).forEach(item -> System.out.println("Food & Drink tab: " + items.method_10221(item)));
         for (class_2960 id : class_7923.field_44687.method_10235()) {
             class_1761 group = class_7923.field_44687.method_10223(id);
-            System.out.println("group " + id + " \"" + group.method_7737().method_10851() + "\", icon " + items.method_10221(group.method_7747().method_7909()));
+            System.out.println("group " + id + " \"" + group.method_7737().method_10851() + "\", icon " + items.method_10221(group.method_7747().method_7909())
+                    + ", entries " + entries(class_5321.method_29179(class_7924.field_44688, id)).stream().map(items::method_10221).toList());
         }
         class_1657 player = new class_1657();
         for (String path : args) {
