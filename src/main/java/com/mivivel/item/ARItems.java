@@ -10,10 +10,8 @@ import com.mivivel.item.custom.StrengthTonicItem;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
-import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 
 /**
  * Items register while the static fields load, in declaration order, so the first reference to
@@ -64,20 +62,13 @@ public class ARItems {
     );
 
     /**
-     * Returns the same item it registered, so fields can be initialised inline. Only the key's
-     * identifier is passed to the registry.
+     * Returns the same item it registered, so fields can be initialised inline.
      */
     private static class_1792 register(String id, class_1792 item) {
 
-        class_5321<class_1792> key =
-                class_5321.method_29179(
-                        class_7924.field_41197,
-                        MiviVel.id(id)
-                );
-
         class_2378.method_10230(
                 class_7923.field_41178,
-                key.method_29177(),
+                MiviVel.id(id),
                 item
         );
 
