@@ -8,6 +8,7 @@ import com.mivivel.item.custom.PurifyingMushroomItem;
 import com.mivivel.item.custom.StrengthTonicItem;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_7706;
@@ -83,20 +84,24 @@ public class ARItems {
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062)
 
-                .register(entries -> {
-
-                    // Entries appear in this order, and a new item must be listed here as well or
-                    // it won't show in this group.
-                    entries.method_45421(LUNAR_CARROT);
-                    entries.method_45421(SATURATED_APPLE);
-                    entries.method_45421(PURIFYING_MUSHROOM);
-                    entries.method_45421(STRENGTH_TONIC);
-                    entries.method_45421(LIQUID_TOTEM);
-                    entries.method_45421(MINERS_TONIC);
-                    entries.method_45421(COIN);
-
-                });
+                .register(ARItems::addEntries);
 
         MiviVel.LOGGER.info("Another Rewards items registrados.");
+    }
+
+    /**
+     * Fills both the Food & Drink tab and the mod's own group.
+     */
+    static void addEntries(class_1761.class_7704 entries) {
+
+        // Entries appear in this order, and a new item must be listed here as well or
+        // it won't show in either group.
+        entries.method_45421(LUNAR_CARROT);
+        entries.method_45421(SATURATED_APPLE);
+        entries.method_45421(PURIFYING_MUSHROOM);
+        entries.method_45421(STRENGTH_TONIC);
+        entries.method_45421(LIQUID_TOTEM);
+        entries.method_45421(MINERS_TONIC);
+        entries.method_45421(COIN);
     }
 }

@@ -1,7 +1,5 @@
 package com.mivivel.item;
 
-import java.util.stream.Stream;
-
 import com.mivivel.MiviVel;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
@@ -38,9 +36,7 @@ public class ModItemGroups {
 
                     .method_47321(class_2561.method_43470("Another Rewards"))
 
-                    .method_47317((displayContext, entries) -> Stream.of(ARItems.LUNAR_CARROT, ARItems.SATURATED_APPLE,
-                            ARItems.PURIFYING_MUSHROOM, ARItems.STRENGTH_TONIC, ARItems.LIQUID_TOTEM, ARItems.MINERS_TONIC, ARItems.COIN)
-                            .forEach(entries::method_45421))
+                    .method_47317((displayContext, entries) -> ARItems.addEntries(entries))
 
                     .method_47324();
 
